@@ -1,0 +1,24 @@
+package net.mcreator.sipcraft.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+
+public class ShakerGUIWhileThisGUIIsOpenTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// take one item out of slot 2, then let the recipe fill it again
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier s
+				&& s.get() instanceof Map<?, ?> _slotMap) {
+			((Slot) _slotMap.get(2)).m_6201_(1);
+			_player.f_36096_.m_38946_();
+		}
+		// This runs even when the removal above was skipped. The recipe makes its own Player and
+		// Map checks.
+		CocoaRecipeProcedure.execute(entity);
+	}
+}
