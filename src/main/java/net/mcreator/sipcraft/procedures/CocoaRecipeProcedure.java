@@ -12,8 +12,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Checks slot 0 for a c:cocoa stack and slot 2, not slot 1, for a c:glass_bottle stack. When both
- * match, it places one CACAO into that same slot 2.
+ * Puts one cacao into slot 2 when slot 0 holds a c:cocoa stack and slot 1 holds a c:glass_bottle
+ * stack. Slots 0 and 1 are not changed here.
  */
 public class CocoaRecipeProcedure {
 	public static void execute(Entity entity) {
@@ -47,10 +47,10 @@ public class CocoaRecipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) >= 1)
+				}.getAmount(1) >= 1)
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1
-								? ((Slot) _slt1.get(2)).m_7993_()
+								? ((Slot) _slt1.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 										.m_204117_(ItemTags.create(new ResourceLocation("c:glass_bottle")))
 				&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier s

@@ -1,0 +1,23 @@
+package net.mcreator.sipcraft.client.gui;
+
+import net.mcreator.sipcraft.world.inventory.ShakerGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ShakerGUIScreen extends AbstractContainerScreen<ShakerGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("sipcraft:textures/screens/shaker_gui.png");
+
+	public ShakerGUIScreen(ShakerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280218_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.sipcraft.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.sipcraft.init.SipcraftModMenus;
+import net.mcreator.sipcraft.procedures.ShakerGUIWhileThisGUIIsOpenTickProcedure;
+import net.mcreator.sipcraft.procedures.ShakerGUIThisGUIIsClosedProcedure;
+import net.mcreator.sipcraft.procedures.WhenItemTakenFromSlotProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ShakerGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	private final SimpleContainer internal = new SimpleContainer(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ShakerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SipcraftModMenus.SHAKER_GUI.get(), id);
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 43, 35)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 61, 35)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 115, 35) {
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				WhenItemTakenFromSlotProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		ShakerGUIThisGUIIsClosedProcedure.execute(playerIn);
+		// what is left in the three slots goes back to the player, as a crafting table's grid does
+		this.m_150411_(playerIn, internal);
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof ShakerGUIMenu)
+			ShakerGUIWhileThisGUIIsOpenTickProcedure.execute(event.player);
+	}
+}
