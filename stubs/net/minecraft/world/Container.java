@@ -11,7 +11,7 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	default ItemStack m_7407_(int slot, int amount) {
-		return m_8020_(slot).m_41619_() ? ItemStack.f_41583_ : m_8020_(slot).m_41620_(amount);
+		return m_8020_(slot).m_41620_(amount);
 	}
 
 	default ItemStack m_8016_(int slot) {

@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,14 +27,15 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static Dist dist;
 
-	/** Loads the mod once for the given side, and answers the vanilla creative tabs it filled, by tab path. */
+	/** Loads the mod once; answers the vanilla tabs it filled, by path. */
 	public static Map<String, List<ItemStack>> load(Dist side) throws Exception {
 		dist = side;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes;
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).map(ModLoader::load).toList();
+			for (String f : files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).toList())
+				classes.add(Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
@@ -56,15 +58,6 @@ public class ModLoader {
 		return tabs;
 	}
 
-	private static Class<?> load(String name) {
-		try {
-			return Class.forName(name, false, ModLoader.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	/** One game tick for the player: PlayerTickEvent, phase START then END, on the Forge bus. */
 	public static void tick(Player player) {
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));

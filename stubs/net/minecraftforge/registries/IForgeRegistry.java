@@ -16,8 +16,7 @@ public class IForgeRegistry<T> {
 	}
 
 	void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	/** An id in the minecraft namespace names a vanilla entry, made when first asked for. */

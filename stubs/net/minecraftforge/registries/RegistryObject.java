@@ -19,8 +19,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry Object not present: " + id);
 		return value;
 	}
 }

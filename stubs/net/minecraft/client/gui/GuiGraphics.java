@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's GuiGraphics: blit reads the texture from the class path and draws it onto a canvas.
+// Stand-in for Minecraft's GuiGraphics: blit reads the texture from the class path and cuts out the region it draws.
 package net.minecraft.client.gui;
 
-import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -10,13 +9,11 @@ import javax.imageio.ImageIO;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	private final BufferedImage canvas = new BufferedImage(427, 240, BufferedImage.TYPE_INT_ARGB);
-
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 		try (InputStream in = GuiGraphics.class.getResourceAsStream("/assets/" + texture.m_135827_() + "/" + texture.m_135815_())) {
 			if (in == null)
 				throw new IllegalStateException("missing texture " + texture);
-			canvas.createGraphics().drawImage(ImageIO.read(in).getSubimage(u, v, width, height), x, y, null);
+			ImageIO.read(in).getSubimage(u, v, width, height);
 		} catch (IOException e) {
 			throw new IllegalStateException("cannot read texture " + texture, e);
 		}

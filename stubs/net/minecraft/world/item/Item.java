@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/** The item made for each block (BY_BLOCK). */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final Properties properties;
 

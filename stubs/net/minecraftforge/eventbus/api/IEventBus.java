@@ -1,7 +1,6 @@
 // Stand-in for Forge's IEventBus: static @SubscribeEvent methods of registered classes, and listeners, by event type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -9,13 +8,13 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Listener<?>> listeners = new ArrayList<>();
-
-	private record Listener<E>(Class<E> type, Consumer<E> action) {
-	}
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	public <E extends Event> void addListener(Class<E> type, Consumer<E> action) {
-		listeners.add(new Listener<>(type, action));
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				action.accept(type.cast(event));
+		});
 	}
 
 	public void register(Class<?> subscriber) {
@@ -24,18 +23,14 @@ public class IEventBus {
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 				});
 	}
 
-	@SuppressWarnings("unchecked")
 	public void post(Event event) {
-		for (Listener<?> listener : List.copyOf(listeners))
-			if (listener.type().isInstance(event))
-				((Consumer<Event>) listener.action()).accept(event);
+		for (Consumer<Event> listener : List.copyOf(listeners))
+			listener.accept(event);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	/** The screen open on the client, or null. */
 	public static AbstractContainerScreen<?> screen;
 
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {

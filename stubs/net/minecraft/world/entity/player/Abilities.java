@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	/** instabuild: creative players keep what they use. */
+	/** instabuild */
 	public boolean f_35937_;
 }

@@ -5,14 +5,11 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
+	public Inventory() {
 		super(36);
-		this.f_35978_ = player;
 	}
 
-	/** Merges the stack into stacks of its item, then into free slots; false when some is left over. */
+	/** add: fills stacks of its item, then free slots; false when some is left. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {

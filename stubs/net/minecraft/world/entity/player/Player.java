@@ -14,10 +14,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	public final List<ItemStack> dropped = new ArrayList<>();
-	/** The open menu (containerMenu); null when none is open. */
 	public AbstractContainerMenu f_36096_;
 	public int foodLevel = 20;
 	private int containerCounter;

@@ -61,7 +61,6 @@ public class ShakerGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		ShakerGUIThisGUIIsClosedProcedure.execute(playerIn);
-		// what is left in the three slots goes back to the player, as a crafting table's grid does
 		this.m_150411_(playerIn, internal);
 	}
 
